@@ -29,6 +29,10 @@ public class PackageList {
         this.options = options;
     }
 
+    public PackageList(Application application) {
+        this.application = application;
+    }
+
     // Returns an Application which will be used to get Resources
     private Application getApplication() {
         // The host wins whenever one is set; the application field is read only when host is null.

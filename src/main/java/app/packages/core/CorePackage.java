@@ -1,0 +1,9 @@
+package app.packages.core;
+
+public class CorePackage implements app.packages.NativePackage {
+    private CorePackageConfig options;
+
+    public CorePackage(CorePackageConfig options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.ashideas.rnrangeslider;
+public class RangeSliderPackage implements app.packages.NativePackage {}

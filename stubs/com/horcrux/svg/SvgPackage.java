@@ -1,0 +1,3 @@
+// Stand-in.
+package com.horcrux.svg;
+public class SvgPackage implements app.packages.NativePackage {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.learnium.RNDeviceInfo;
+public class RNDeviceInfo implements app.packages.NativePackage {}

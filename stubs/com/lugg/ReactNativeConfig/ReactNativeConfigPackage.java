@@ -1,0 +1,3 @@
+// Stand-in.
+package com.lugg.ReactNativeConfig;
+public class ReactNativeConfigPackage implements app.packages.NativePackage {}

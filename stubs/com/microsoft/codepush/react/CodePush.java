@@ -1,0 +1,6 @@
+// Stand-in.
+package com.microsoft.codepush.react;
+public class CodePush implements app.packages.NativePackage {
+    public CodePush(String deploymentKey, android.content.Context context, boolean isDebugMode) {
+    }
+}

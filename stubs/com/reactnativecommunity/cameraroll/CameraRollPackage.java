@@ -1,0 +1,3 @@
+// Stand-in.
+package com.reactnativecommunity.cameraroll;
+public class CameraRollPackage implements app.packages.NativePackage {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.swmansion.reanimated;
+public class ReanimatedPackage implements app.packages.NativePackage {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.swmansion.rnscreens;
+public class RNScreensPackage implements app.packages.NativePackage {}

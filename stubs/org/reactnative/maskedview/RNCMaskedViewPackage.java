@@ -1,0 +1,3 @@
+// Stand-in.
+package org.reactnative.maskedview;
+public class RNCMaskedViewPackage implements app.packages.NativePackage {}
