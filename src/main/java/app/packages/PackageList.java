@@ -45,7 +45,7 @@ public class PackageList {
     }
 
     // Returns the Application Resources
-    private Resources getResources2() {
+    private Resources getResources() {
         return this.getApplication().getResources();
     }
 
@@ -62,7 +62,7 @@ public class PackageList {
                 new org.reactnative.maskedview.RNCMaskedViewPackage(),
                 new io.sentry.RNSentryPackage(),
                 new com.microsoft.codepush.react.CodePush(
-                    this.getResources2().getString(R.string.CodePushDeploymentKey),
+                    this.getResources().getString(R.string.CodePushDeploymentKey),
                     this.getAppContext(), false
                 ),
                 new iyegoroff.RNColorMatrixImageFilters.RNColorMatrixImageFiltersPackage(),
